@@ -1,0 +1,21 @@
+// Stand-in: a held value.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+    T value();
+
+    static <T> Holder<T> direct(T value) {
+        return new Direct<>(value);
+    }
+
+    record Direct<T>(T value) implements Holder<T> {
+    }
+
+    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+        public String toString() {
+            return key.toString();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an item component type.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

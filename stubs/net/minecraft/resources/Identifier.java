@@ -1,0 +1,21 @@
+// Stand-in: a namespaced id.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) {
+        return new Identifier(namespace, path);
+    }
+
+    public static Identifier withDefaultNamespace(String path) {
+        return new Identifier("minecraft", path);
+    }
+
+    public static Identifier parse(String id) {
+        int colon = id.indexOf(':');
+        return new Identifier(id.substring(0, colon), id.substring(colon + 1));
+    }
+
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

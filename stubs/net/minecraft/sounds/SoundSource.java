@@ -1,0 +1,6 @@
+// Stand-in: sound category.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in: random numbers.
+package net.minecraft.util;
+
+public interface RandomSource {
+    float nextFloat();
+}

@@ -1,0 +1,6 @@
+// Stand-in: a use result.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in: a status effect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}

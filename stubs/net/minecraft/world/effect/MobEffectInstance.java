@@ -1,0 +1,7 @@
+// Stand-in: an effect given.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+}

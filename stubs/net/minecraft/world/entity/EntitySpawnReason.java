@@ -1,0 +1,6 @@
+// Stand-in: spawn reason.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+    TRIGGERED
+}

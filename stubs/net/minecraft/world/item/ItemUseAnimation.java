@@ -1,0 +1,6 @@
+// Stand-in: use animation.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+    EAT
+}

@@ -1,0 +1,6 @@
+// Stand-in: cooking category.
+package net.minecraft.world.item.crafting;
+
+public enum CookingBookCategory {
+    MISC
+}

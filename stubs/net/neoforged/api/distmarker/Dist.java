@@ -1,0 +1,6 @@
+// Stand-in: sides.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
