@@ -24,7 +24,7 @@ public class Item implements ItemLike {
     }
 
     public String getDescriptionId() {
-        return "item." + properties.id.identifier().namespace() + "." + properties.id.identifier().path();
+        return "item." + toString().replace(':', '.');
     }
 
     public Map<DataComponentType<?>, Object> components() {
