@@ -154,7 +154,8 @@ class CrazySwordsTest {
                 "sounds.json{'stomach_sound':{'replace':true,'subtitle':'sound.cswords:stomach'",
                 "uchigatana.json{'parent':'minecraft:item/handheld','textures':{'layer0':'cswords:item/uchigatana'}}", "ingot.json{'parent':'minecraft:item/generated'",
                 "swords.json{'values':['cswords:nether_sword',", "'entries':['cswords:end_city_treasure',",
-                "'key':{'S':'cswords:steel_ingot','W':'minecraft:stick'}", "'addition':'#cswords:ingots_ender'", "'experience':1.0,'cookingtime':400")) {
+                "'key':{'S':'cswords:steel_ingot','W':'minecraft:stick'}", "'addition':'#cswords:ingots_ender'", "'experience':1.0,'cookingtime':400",
+                "upgrade_template','count':2")) {
             assertTrue(files.contains(expected), expected);
         }
         assertEquals(10, files.split("cswords/recipe/").length);

@@ -15,6 +15,7 @@ public class RecipeBuilder {
     private final Map<Character, String> key = new LinkedHashMap<>();
     private final RecipeCategory category;
     private final ItemLike result;
+    int count = 1;
 
     RecipeBuilder(RecipeCategory category, ItemLike result, Object... fields) {
         this.category = category;
@@ -51,7 +52,7 @@ public class RecipeBuilder {
 
     public void save(RecipeOutput output, String id) {
         Identifier recipeId = Identifier.parse(id);
-        json.put("result", ItemStackTemplate.CODEC.encode(new ItemStackTemplate(result.asItem(), 1)));
+        json.put("result", ItemStackTemplate.CODEC.encode(new ItemStackTemplate(result.asItem(), count)));
         output.recipes().register(recipeId, new Recipe<>(json));
         Map<String, Advancement.Criterion> unlock = new LinkedHashMap<>();
         unlock.put("has_the_recipe", new Advancement.Criterion("minecraft:recipe_unlocked", Map.of("recipe", id)));

@@ -28,6 +28,12 @@ public abstract class RecipeProvider {
         return new RecipeBuilder(category, result, "type", "minecraft:crafting_shaped", "category", RecipeBuilder.lower(category));
     }
 
+    protected RecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) {
+        RecipeBuilder builder = shaped(category, result);
+        builder.count = count;
+        return builder;
+    }
+
     protected Advancement.Criterion has(ItemLike item) {
         return inventoryChanged(item.asItem().toString());
     }

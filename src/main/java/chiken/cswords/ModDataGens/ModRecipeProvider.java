@@ -59,7 +59,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .save(output, "cswords:ender_sword_smithing");
 
         // Ender Upgrade Template
-        shaped(RecipeCategory.COMBAT, ModItems.ENDER_UPGRADE_TEMPLATE.get())
+        shaped(RecipeCategory.COMBAT, ModItems.ENDER_UPGRADE_TEMPLATE.get(), 2)
                 .pattern("EYE")
                 .pattern("EUE")
                 .pattern("EEE")
