@@ -8,7 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.data.event.GatherDataRegistryEntriesEvent;
-import net.neoforged.neoforge.data.event.PackGenerator;
 
 /**
  * This class is only subscribed on the client dist. The model provider uses client-only model
@@ -24,12 +23,12 @@ public class ModDataGenerators {
     }
     @SubscribeEvent
     public static void gatherData(GatherDataEvent.Client event){
-        // The cast picks the factory shape. These three providers take only the pack output.
-        event.createProvider((PackGenerator.DataProviderFromOutput) ModLanguageProvider::new);
-        event.createProvider((PackGenerator.DataProviderFromOutput) ModSoundDefinitionsProvider::new);
-        event.createProvider((PackGenerator.DataProviderFromOutput) ModModelProvider::new);
+        // These three providers take only the pack output.
+        event.createProvider(ModLanguageProvider::new);
+        event.createProvider(ModSoundDefinitionsProvider::new);
+        event.createProvider(ModModelProvider::new);
         // The tag and loot modifier providers also need the future registry lookup.
-        event.createProvider((PackGenerator.DataProviderFromOutputLookup) ModItemTagsProvider::new);
-        event.createProvider((PackGenerator.DataProviderFromOutputLookup) ModLootModifierProvider::new);
+        event.createProvider(ModItemTagsProvider::new);
+        event.createProvider(ModLootModifierProvider::new);
     }
 }
