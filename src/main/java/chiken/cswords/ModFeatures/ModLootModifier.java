@@ -62,7 +62,7 @@ public class ModLootModifier extends LootModifier {
     }
 
     @Override
-    public MapCodec<? extends net.neoforged.neoforge.common.loot.IGlobalLootModifier> codec() {
+    public MapCodec<? extends IGlobalLootModifier> codec() {
         return CODEC;
     }
 
