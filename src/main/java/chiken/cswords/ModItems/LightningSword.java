@@ -24,7 +24,7 @@ public class LightningSword extends Item {
 
         @Override
         public InteractionResult use(Level level, Player player, InteractionHand hand) {
-            if(!level.isClientSide() && level instanceof ServerLevel serverLevel){
+            if(!level.isClientSide() && level instanceof ServerLevel){
                 // 600 ticks is 30 seconds at 20 ticks per second, and amplifier 1 gives Speed II.
                 player.addEffect(new MobEffectInstance(MobEffects.SPEED, 600, 1));
             }
